@@ -1,0 +1,27 @@
+package app.webview;
+
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+public final class DelegatingWebViewClient extends WebViewClient {
+    public final WindowHandlingChromeClient owner;
+    public final WebView webView;
+
+    public DelegatingWebViewClient(WindowHandlingChromeClient packageInfo, WebView useCache) {
+        this.owner = packageInfo;
+        this.webView = useCache;
+    }
+
+    @Override
+    public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+        WebView webView = this.webView;
+        // A request from the popup is offered to the owner's client along with the opener view. If
+        // the client declines, the URL loads in the opener.
+        if (!this.owner.webViewClient.shouldOverrideUrlLoading(webView, request)) {
+            webView.loadUrl(request.getUrl().toString());
+        }
+        // Always true, so the popup never navigates itself.
+        return true;
+    }
+}

@@ -1,0 +1,67 @@
+package app.webview;
+
+import android.os.Build;
+
+public final class DisplayModeSetter implements p.f_2, b0.m_2 {
+    public final int mode;
+    public final int kind;
+
+    /**
+     * Always kind 3. Only reason is kept, as mode.
+     */
+    public DisplayModeSetter(g0.a_2 eventTime, int reason, y.k0_2 oldPosition, y.k0_2 newPosition) {
+        this.kind = 3;
+
+        this.mode = reason;
+    }
+
+    @Override
+    public final void c(Object target) {
+        switch (this.kind) {
+            case 1 -> {
+                ((y.j0_2) target).h(this.mode);
+            }
+            case 2 -> {
+                ((y.j0_2) target).q(this.mode);
+            }
+            default -> {
+                g0.k_2 weakReference = (g0.k_2) target;
+
+                weakReference.getClass();
+
+                int c = this.mode;
+                // Mode 1 sets v, and nothing here clears it. l always takes the latest mode.
+                if (c == 1) {
+                    weakReference.v = true;
+                }
+                weakReference.l = c;
+            }
+        }
+    }
+
+    @Override
+    public p.k0_2 d(p.k0_2 weakReference) {
+        p.b0_2 c;
+
+        int sdkVersion = Build.VERSION.SDK_INT;
+        // The builder is chosen by API level: 30 and up, then 29, then anything older.
+        if (sdkVersion >= 30) {
+            c = new p.a0_2(weakReference);
+        } else if (sdkVersion >= 29) {
+            c = new p.z_2(weakReference);
+        } else {
+            c = new p.y_2(weakReference);
+        }
+        c.c(this.mode, k.b_2.e);
+        return c.b();
+    }
+
+    /**
+     * Argument order is mode, then kind.
+     */
+    public DisplayModeSetter(int mode, int kind) {
+        this.kind = kind;
+
+        this.mode = mode;
+    }
+}

@@ -1,0 +1,33 @@
+package app.webview;
+
+import android.webkit.ValueCallback;
+
+public final class ValueReceiver implements ValueCallback {
+    public final int kind;
+    public final m4.l_2 callback;
+
+    /**
+     * initialCapacity becomes kind. Kind 0 expects Boolean values and any other kind expects
+     * String. Either value is wrapped in d4.d_2 for callback.
+     */
+    public ValueReceiver(m4.l_2 callbackPool, int initialCapacity) {
+        this.kind = initialCapacity;
+        this.callback = callbackPool;
+    }
+
+    @Override
+    public final void onReceiveValue(Object value) {
+        switch (this.kind) {
+            case 0:
+                m4.l_2 webView = this.callback;
+                Boolean completerFactory = (Boolean) value;
+                webView.c(new d4.d_2(completerFactory));
+                return;
+            default:
+                m4.l_2 callback = this.callback;
+                String pair = (String) value;
+
+                callback.c(new d4.d_2(pair));
+        }
+    }
+}
