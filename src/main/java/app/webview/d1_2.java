@@ -1,0 +1,5 @@
+package app.webview;
+
+public final class d1_2 {
+    public static int c;
+}

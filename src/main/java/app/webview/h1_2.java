@@ -1,0 +1,5 @@
+package app.webview;
+
+public final class h1_2 {
+    public static int k;
+}

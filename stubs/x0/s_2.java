@@ -1,0 +1,12 @@
+// Stand-in for the media player's FLAC stream info: sample rate and total samples.
+package x0;
+
+public class s_2 {
+    public final int e;
+    public final long j;
+
+    public s_2(int e, long j) {
+        this.e = e;
+        this.j = j;
+    }
+}
