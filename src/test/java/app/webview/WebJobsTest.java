@@ -124,8 +124,10 @@ public class WebJobsTest {
 
     @Test
     public void newInstanceEmptyOrOneEntryReplySucceeds() {
-        assertSame(d4.g_2.a, reply(0, List.of()).result);
-        assertSame(d4.g_2.a, reply(1, List.of("only")).result);
+        for (int kind = 0; kind < 2; kind++) {
+            assertSame(d4.g_2.a, reply(kind, List.of()).result);
+            assertSame(d4.g_2.a, reply(kind, List.of("only")).result);
+        }
     }
 
     @Test
