@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin runtime's enum-entries holder that FileSelectorMode builds: keeps its int.
+// Stand-in for the Kotlin runtime class that FileSelectorMode builds with new a3.b_2(7): keeps its int.
 package a3;
 
 public final class b_2 {

@@ -2,14 +2,13 @@
 package c3;
 
 import java.util.AbstractList;
-import java.util.ArrayList;
 import java.util.List;
 
 public final class v0_2 extends AbstractList<Object> {
     private final List<Object> items;
 
     v0_2(List<Object> items) {
-        this.items = new ArrayList<>(items);
+        this.items = List.copyOf(items);
     }
 
     @Override
