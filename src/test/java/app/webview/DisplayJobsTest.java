@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import android.content.Context;
 import android.hardware.display.DisplayManager;
 import android.os.Looper;
+import android.view.Display;
 
 import io.flutter.embedding.engine.FlutterJNI;
 
@@ -25,13 +26,15 @@ public class DisplayJobsTest {
     private final DisplayManager displayManager =
             (DisplayManager) RuntimeEnvironment.getApplication().getSystemService(Context.DISPLAY_SERVICE);
     private final List<String> events = new ArrayList<>();
+    /** DisplayManager caches displays weakly: held here, the display keeps the refresh rate set on its shadow. */
+    private final Display defaultDisplay = displayManager.getDisplay(0);
 
     private void register(Object listeners, int kind) {
         displayManager.registerDisplayListener(new DisplayListenerHub(listeners, displayManager, kind), null);
     }
 
     private void setDefaultRefreshRate(float refreshRate) {
-        Shadows.shadowOf(displayManager.getDisplay(0)).setRefreshRate(refreshRate);
+        Shadows.shadowOf(defaultDisplay).setRefreshRate(refreshRate);
         ShadowDisplayManager.changeDisplay(0, "w320dp-h470dp");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
