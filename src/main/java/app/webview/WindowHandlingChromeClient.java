@@ -18,6 +18,7 @@ public class WindowHandlingChromeClient extends WebChromeClient {
 
         WebViewClient client = webViewClient;
         if (client == null) {
+            newWindow.destroy();
             // Returning false tells WebView that no window was created.
             return false;
         }
