@@ -1,10 +1,7 @@
-// Stand-in for the Kotlin runtime class that FileSelectorMode builds with new a3.b_2(7): keeps its int.
+// Stand-in for the Kotlin runtime class that FileSelectorMode builds with new a3.b_2(7); nothing here reads it.
 package a3;
 
 public final class b_2 {
-    public final int value;
-
-    public b_2(int value) {
-        this.value = value;
+    public b_2(int capacity) {
     }
 }
