@@ -211,8 +211,8 @@ public final class ChannelHandler implements w3.c_2, x0.f_2, c4.b_2, b0.m_2, m0.
         boolean isHandled = false;
         if (message != null) {
             try {
-                JSONObject андройд = (JSONObject) message;
-                isHandled = андройд.getBoolean("handled");
+                JSONObject json = (JSONObject) message;
+                isHandled = json.getBoolean("handled");
             } catch (JSONException e) {
                 Log.e("KeyEventChannel", "Unable to unpack JSON message: " + e);
             }
@@ -220,14 +220,14 @@ public final class ChannelHandler implements w3.c_2, x0.f_2, c4.b_2, b0.m_2, m0.
         ((l3.u_2) ((ChannelHandler) this.payload).payload).c(isHandled);
     }
 
-    public void writeTimestamps(long seekPositionMs, b0.y_2 data) {
+    public void writeTimestamps(long timeUs, b0.y_2 data) {
         switch (this.kind) {
             case 4:
-                x0.b_2.d(seekPositionMs, data, (x0.d0_2[]) ((d2.l_2) this.payload).j);
+                x0.b_2.d(timeUs, data, (x0.d0_2[]) ((d2.l_2) this.payload).j);
 
                 break;
             default:
-                x0.b_2.d(seekPositionMs, data, ((r1.g_2) this.payload).I);
+                x0.b_2.d(timeUs, data, ((r1.g_2) this.payload).I);
 
                 break;
         }
@@ -248,10 +248,10 @@ public final class ChannelHandler implements w3.c_2, x0.f_2, c4.b_2, b0.m_2, m0.
         this.payload = dataSource;
     }
 
-    public ChannelHandler(int kind, Object x) {
+    public ChannelHandler(int kind, Object payload) {
         this.kind = kind;
 
-        this.payload = x;
+        this.payload = payload;
     }
 
     /**

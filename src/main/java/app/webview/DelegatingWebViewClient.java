@@ -8,9 +8,9 @@ public final class DelegatingWebViewClient extends WebViewClient {
     public final WindowHandlingChromeClient owner;
     public final WebView webView;
 
-    public DelegatingWebViewClient(WindowHandlingChromeClient packageInfo, WebView useCache) {
-        this.owner = packageInfo;
-        this.webView = useCache;
+    public DelegatingWebViewClient(WindowHandlingChromeClient owner, WebView webView) {
+        this.owner = owner;
+        this.webView = webView;
     }
 
     @Override

@@ -25,35 +25,35 @@ public final class DisplayModeSetter implements p.f_2, b0.m_2 {
                 ((y.j0_2) target).q(this.mode);
             }
             default -> {
-                g0.k_2 weakReference = (g0.k_2) target;
+                g0.k_2 tracker = (g0.k_2) target;
 
-                weakReference.getClass();
+                tracker.getClass();
 
                 int c = this.mode;
                 // Mode 1 sets v, and nothing here clears it. l always takes the latest mode.
                 if (c == 1) {
-                    weakReference.v = true;
+                    tracker.v = true;
                 }
-                weakReference.l = c;
+                tracker.l = c;
             }
         }
     }
 
     @Override
-    public p.k0_2 d(p.k0_2 weakReference) {
-        p.b0_2 c;
+    public p.k0_2 d(p.k0_2 insets) {
+        p.b0_2 builder;
 
         int sdkVersion = Build.VERSION.SDK_INT;
         // The builder is chosen by API level: 30 and up, then 29, then anything older.
         if (sdkVersion >= 30) {
-            c = new p.a0_2(weakReference);
+            builder = new p.a0_2(insets);
         } else if (sdkVersion >= 29) {
-            c = new p.z_2(weakReference);
+            builder = new p.z_2(insets);
         } else {
-            c = new p.y_2(weakReference);
+            builder = new p.y_2(insets);
         }
-        c.c(this.mode, k.b_2.e);
-        return c.b();
+        builder.c(this.mode, k.b_2.e);
+        return builder.b();
     }
 
     /**

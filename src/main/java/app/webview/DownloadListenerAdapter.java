@@ -8,15 +8,15 @@ import app.webview.q_2;
 public final class DownloadListenerAdapter implements DownloadListener {
     public final l_2 callback;
 
-    public DownloadListenerAdapter(l_2 exchangeRate) {
-        this.callback = exchangeRate;
+    public DownloadListenerAdapter(l_2 callback) {
+        this.callback = callback;
     }
 
     @Override
-    public final void onDownloadStart(String downloadUrl, String userAgent, String contentDisposition, String contentType, long drmSchemeUuid) {
+    public final void onDownloadStart(String downloadUrl, String userAgent, String contentDisposition, String contentType, long contentLength) {
         var web = this.callback.a;
         // All download arguments pass unchanged, with this adapter, into a q_2 handed to
         // callback.a.
-        web.o(new q_2(this, downloadUrl, userAgent, contentDisposition, contentType, drmSchemeUuid));
+        web.o(new q_2(this, downloadUrl, userAgent, contentDisposition, contentType, contentLength));
     }
 }

@@ -11,8 +11,8 @@ public enum FileSelectorMode {
 
     public final int code;
 
-    FileSelectorMode(int initialSize) {
-        this.code = initialSize;
+    FileSelectorMode(int code) {
+        this.code = code;
     }
 
     static {

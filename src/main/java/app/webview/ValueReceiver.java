@@ -7,12 +7,12 @@ public final class ValueReceiver implements ValueCallback {
     public final m4.l_2 callback;
 
     /**
-     * initialCapacity becomes kind. Kind 0 expects Boolean values and any other kind expects
+     * Kind 0 expects Boolean values and any other kind expects
      * String. Either value is wrapped in d4.d_2 for callback.
      */
-    public ValueReceiver(m4.l_2 callbackPool, int initialCapacity) {
-        this.kind = initialCapacity;
-        this.callback = callbackPool;
+    public ValueReceiver(m4.l_2 callback, int kind) {
+        this.kind = kind;
+        this.callback = callback;
     }
 
     @Override
