@@ -146,7 +146,7 @@ public final class ChannelHandler implements w3.c_2, x0.f_2, c4.b_2, b0.m_2, m0.
 
                     if (list.size() > 1) {
 
-                        a_2 throwable = new a_2((String)list.get(0), (String)list.get(1), (String)list.get(2));
+                        a_2 throwable = new a_2(list.get(0), list.get(1), list.get(2));
                         d4.c_2 result = new d4.c_2(throwable);
 
 
@@ -180,7 +180,7 @@ public final class ChannelHandler implements w3.c_2, x0.f_2, c4.b_2, b0.m_2, m0.
 
                     if (list.size() > 1) {
 
-                        a_2 throwable = new a_2((String)list.get(0), (String)list.get(1), (String)list.get(2));
+                        a_2 throwable = new a_2(list.get(0), list.get(1), list.get(2));
                         d4.c_2 result = new d4.c_2(throwable);
 
 
@@ -223,7 +223,7 @@ public final class ChannelHandler implements w3.c_2, x0.f_2, c4.b_2, b0.m_2, m0.
     public void writeTimestamps(long timeUs, b0.y_2 data) {
         switch (this.kind) {
             case 4:
-                x0.b_2.d(timeUs, data, (x0.d0_2[]) ((d2.l_2) this.payload).j);
+                x0.b_2.d(timeUs, data, ((d2.l_2) this.payload).j);
 
                 break;
             default:

@@ -2,8 +2,6 @@ package app.webview;
 
 import android.hardware.display.DisplayManager;
 
-import io.flutter.embedding.engine.FlutterJNI;
-
 import java.util.ArrayList;
 
 public final class DisplayListenerHub implements DisplayManager.DisplayListener {
@@ -71,7 +69,7 @@ public final class DisplayListenerHub implements DisplayManager.DisplayListener 
                     io.flutter.view.t vsyncWaiter = (io.flutter.view.t) this.listeners;
                     // Frame interval in nanoseconds, truncated: 60 Hz gives 16,666,666.
                     vsyncWaiter.a = (long) (1.0E9d / refreshRate);
-                    ((FlutterJNI) vsyncWaiter.b).setRefreshRateFPS(refreshRate);
+                    vsyncWaiter.b.setRefreshRateFPS(refreshRate);
                     return;
                 }
                 return;

@@ -29,12 +29,11 @@ public final class DisplayModeSetter implements p.f_2, b0.m_2 {
 
                 tracker.getClass();
 
-                int c = this.mode;
                 // Mode 1 sets v, and nothing here clears it. l always takes the latest mode.
-                if (c == 1) {
+                if (this.mode == 1) {
                     tracker.v = true;
                 }
-                tracker.l = c;
+                tracker.l = this.mode;
             }
         }
     }

@@ -14,9 +14,8 @@ public final class DownloadListenerAdapter implements DownloadListener {
 
     @Override
     public final void onDownloadStart(String downloadUrl, String userAgent, String contentDisposition, String contentType, long contentLength) {
-        var web = this.callback.a;
         // All download arguments pass unchanged, with this adapter, into a q_2 handed to
         // callback.a.
-        web.o(new q_2(this, downloadUrl, userAgent, contentDisposition, contentType, contentLength));
+        this.callback.a.o(new q_2(this, downloadUrl, userAgent, contentDisposition, contentType, contentLength));
     }
 }

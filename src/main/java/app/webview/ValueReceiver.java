@@ -19,15 +19,10 @@ public final class ValueReceiver implements ValueCallback {
     public final void onReceiveValue(Object value) {
         switch (this.kind) {
             case 0:
-                m4.l_2 webView = this.callback;
-                Boolean completerFactory = (Boolean) value;
-                webView.c(new d4.d_2(completerFactory));
+                this.callback.c(new d4.d_2((Boolean) value));
                 return;
             default:
-                m4.l_2 callback = this.callback;
-                String pair = (String) value;
-
-                callback.c(new d4.d_2(pair));
+                this.callback.c(new d4.d_2((String) value));
         }
     }
 }
