@@ -1,6 +1,7 @@
 package app.webview;
 
 import android.hardware.display.DisplayManager;
+import android.view.Display;
 
 import java.util.ArrayList;
 
@@ -64,8 +65,8 @@ public final class DisplayListenerHub implements DisplayManager.DisplayListener 
                 }
                 return;
             case 1:
-                if (displayId == 0) {
-                    float refreshRate = this.displayManager.getDisplay(0).getRefreshRate();
+                if (displayId == Display.DEFAULT_DISPLAY) {
+                    float refreshRate = this.displayManager.getDisplay(Display.DEFAULT_DISPLAY).getRefreshRate();
                     io.flutter.view.t vsyncWaiter = (io.flutter.view.t) this.listeners;
                     // Frame interval in nanoseconds, truncated: 60 Hz gives 16,666,666.
                     vsyncWaiter.a = (long) (1.0E9d / refreshRate);
@@ -74,9 +75,9 @@ public final class DisplayListenerHub implements DisplayManager.DisplayListener 
                 }
                 return;
             default:
-                if (displayId == 0) {
+                if (displayId == Display.DEFAULT_DISPLAY) {
                     // Only changes to display 0 reach v0.u_2.
-                    v0.u_2.a((v0.u_2) this.listeners, this.displayManager.getDisplay(0));
+                    v0.u_2.a((v0.u_2) this.listeners, this.displayManager.getDisplay(Display.DEFAULT_DISPLAY));
                     return;
                 }
                 return;

@@ -44,9 +44,9 @@ public final class DisplayModeSetter implements p.f_2, b0.m_2 {
 
         int sdkVersion = Build.VERSION.SDK_INT;
         // The builder is chosen by API level: 30 and up, then 29, then anything older.
-        if (sdkVersion >= 30) {
+        if (sdkVersion >= Build.VERSION_CODES.R) {
             builder = new p.a0_2(insets);
-        } else if (sdkVersion >= 29) {
+        } else if (sdkVersion >= Build.VERSION_CODES.Q) {
             builder = new p.z_2(insets);
         } else {
             builder = new p.y_2(insets);
