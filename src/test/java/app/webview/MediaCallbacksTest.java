@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class MediaJobsTest {
+public class MediaCallbacksTest {
     @Test
     public void playerEventsCallTheMatchingListenerMethod() {
         List<Object> cues = List.of(new u1.a_2());

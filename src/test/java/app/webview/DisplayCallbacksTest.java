@@ -22,7 +22,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDisplayManager;
 
 @RunWith(RobolectricTestRunner.class)
-public class DisplayJobsTest {
+public class DisplayCallbacksTest {
     private final DisplayManager displayManager =
             (DisplayManager) RuntimeEnvironment.getApplication().getSystemService(Context.DISPLAY_SERVICE);
     private final List<String> events = new ArrayList<>();

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
-public class WebJobsTest {
+public class WebCallbacksTest {
     private final WebView opener = new WebView(RuntimeEnvironment.getApplication());
     private final WindowHandlingChromeClient chromeClient = new WindowHandlingChromeClient();
     private final List<Object> received = new ArrayList<>();
