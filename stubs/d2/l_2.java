@@ -4,7 +4,7 @@ package d2;
 public class l_2 {
     public final x0.d0_2[] j;
 
-    public l_2(x0.d0_2[] j) {
-        this.j = j;
+    public l_2(x0.d0_2[] outputs) {
+        this.j = outputs;
     }
 }

@@ -4,7 +4,7 @@ package f0;
 public class y_2 {
     public final Player h;
 
-    public y_2(Player h) {
-        this.h = h;
+    public y_2(Player player) {
+        this.h = player;
     }
 }

@@ -4,8 +4,8 @@ package m0;
 public class m_2 {
     public final String b;
 
-    public m_2(String b) {
-        this.b = b;
+    public m_2(String mimeType) {
+        this.b = mimeType;
     }
 
     /** The stand-in format carries nothing for this check to refuse. */

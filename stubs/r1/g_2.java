@@ -4,7 +4,7 @@ package r1;
 public class g_2 {
     public final x0.d0_2[] I;
 
-    public g_2(x0.d0_2[] I) {
-        this.I = I;
+    public g_2(x0.d0_2[] outputs) {
+        this.I = outputs;
     }
 }

@@ -5,8 +5,8 @@ public class s_2 {
     public final int e;
     public final long j;
 
-    public s_2(int e, long j) {
-        this.e = e;
-        this.j = j;
+    public s_2(int sampleRate, long totalSamples) {
+        this.e = sampleRate;
+        this.j = totalSamples;
     }
 }

@@ -4,7 +4,7 @@ package y;
 public class o_2 {
     public final String n;
 
-    public o_2(String n) {
-        this.n = n;
+    public o_2(String mimeType) {
+        this.n = mimeType;
     }
 }

@@ -4,7 +4,7 @@ package y;
 public class r0_2 {
     public final int a;
 
-    public r0_2(int a) {
-        this.a = a;
+    public r0_2(int length) {
+        this.a = length;
     }
 }

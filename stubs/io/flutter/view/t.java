@@ -7,7 +7,7 @@ public final class t {
     public long a;
     public final FlutterJNI b;
 
-    public t(FlutterJNI b) {
-        this.b = b;
+    public t(FlutterJNI flutterJNI) {
+        this.b = flutterJNI;
     }
 }

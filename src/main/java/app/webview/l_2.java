@@ -4,8 +4,8 @@ package app.webview;
 public final class l_2 {
     public final Receiver a;
 
-    public l_2(Receiver a) {
-        this.a = a;
+    public l_2(Receiver receiver) {
+        this.a = receiver;
     }
 
     public interface Receiver {
